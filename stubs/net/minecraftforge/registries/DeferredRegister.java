@@ -1,0 +1,31 @@
+// Stand-in for Forge's DeferredRegister: entries are made when the bus posts their registry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid,
+        Map<ResourceLocation, Supplier<? extends T>> entries) {
+
+    public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
+        return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+    }
+
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+        ResourceLocation id = new ResourceLocation(modid, name);
+        entries.put(id, supplier);
+        return new RegistryObject<>(id, registry);
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(event -> {
+            if (event == registry) {
+                entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+            }
+        });
+    }
+}
